@@ -1,0 +1,4 @@
+package com.inmobi.commons.core.configs;
+
+public class AdConfig {
+}

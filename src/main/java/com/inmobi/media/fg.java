@@ -1,0 +1,15 @@
+package com.inmobi.media;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+class fg extends View {
+	fg(Context context) {
+		super(context);
+	}
+
+	void setGifImpl(Drawable gif) {
+		setBackground(gif);
+	}
+}
