@@ -18,19 +18,19 @@ final class fu$8 extends fu.d {
         this.outer = parent;
     }
 
-    @Override // com.inmobi.media.fu.d
+    @Override
     protected final View a(Context context) {
         // Application context keeps the view from holding an Activity.
         return new ImageView(context.getApplicationContext());
     }
 
-    @Override // com.inmobi.media.fu.d
+    @Override
     protected final void a(View view, ca item, AdConfig adConfig) {
         super.a(view, item, adConfig);
         fu.access$31300((ImageView) view, item);
     }
 
-    @Override // com.inmobi.media.fu.d
+    @Override
     public final boolean a(View view) {
         boolean isImageView = view instanceof ImageView;
         if (!isImageView) {

@@ -16,19 +16,19 @@ final class fu$9 extends fu.d {
         this.outer = parent;
     }
 
-    @Override // com.inmobi.media.fu.d
+    @Override
     protected final View a(Context context) {
         // Uses the application context, not the caller's, so no Activity is retained.
         return new fg(context.getApplicationContext());
     }
 
-    @Override // com.inmobi.media.fu.d
+    @Override
     protected final void a(View view, ca item, AdConfig adConfig) {
         super.a(view, item, adConfig);
         fu.access$31400((fg) view, item);
     }
 
-    @Override // com.inmobi.media.fu.d
+    @Override
     public final boolean a(View view) {
         boolean isGifView = view instanceof fg;
         if (!isGifView) {
