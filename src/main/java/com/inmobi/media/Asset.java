@@ -2,10 +2,10 @@ package com.inmobi.media;
 
 import android.graphics.drawable.Drawable;
 
-class ca {
+class Asset {
 	final Drawable image;
 
-	ca(Drawable image) {
+	Asset(Drawable image) {
 		this.image = image;
 	}
 }

@@ -8,24 +8,24 @@ import com.inmobi.commons.core.configs.AdConfig;
 
 import java.util.ArrayDeque;
 
-class fu {
-	final d a = new ImageViewHandler(this);
-	final d b = new GifViewHandler(this);
+class ViewFactory {
+	final ViewHandler a = new ImageViewHandler(this);
+	final ViewHandler b = new GifViewHandler(this);
 
-	static void access$31300(ImageView view, ca item) {
+	static void access$31300(ImageView view, Asset item) {
 		view.setImageDrawable(item.image);
 	}
 
-	static void access$31400(fg view, ca item) {
+	static void access$31400(GifView view, Asset item) {
 		view.setGifImpl(item.image);
 	}
 
-	abstract class d {
+	abstract class ViewHandler {
 		final ArrayDeque<View> views = new ArrayDeque<>();
 
 		protected abstract View a(Context context);
 
-		protected void a(View view, ca item, AdConfig adConfig) {
+		protected void a(View view, Asset item, AdConfig adConfig) {
 		}
 
 		public boolean a(View view) {
@@ -33,7 +33,7 @@ class fu {
 			return true;
 		}
 
-		View b(Context context, ca item, AdConfig adConfig) {
+		View b(Context context, Asset item, AdConfig adConfig) {
 			View view = views.isEmpty() ? a(context) : views.pop();
 			a(view, item, adConfig);
 			return view;
@@ -44,10 +44,10 @@ class fu {
 	 * Handler for one view kind: builds ImageView instances, binds items to them and clears them
 	 * before handing back to the parent's reuse logic.
 	 */
-	static final class ImageViewHandler extends d {
-		final fu outer;
+	static final class ImageViewHandler extends ViewHandler {
+		final ViewFactory outer;
 
-		ImageViewHandler(fu parent) {
+		ImageViewHandler(ViewFactory parent) {
 			parent.super();
 			this.outer = parent;
 		}
@@ -59,9 +59,9 @@ class fu {
 		}
 
 		@Override
-		protected final void a(View view, ca item, AdConfig adConfig) {
+		protected final void a(View view, Asset item, AdConfig adConfig) {
 			super.a(view, item, adConfig);
-			fu.access$31300((ImageView) view, item);
+			ViewFactory.access$31300((ImageView) view, item);
 		}
 
 		@Override
@@ -76,12 +76,12 @@ class fu {
 	}
 
 	/**
-	 * Same pattern as the ImageView handler, for fg views.
+	 * Same pattern as the ImageView handler, for GifView views.
 	 */
-	static final class GifViewHandler extends d {
-		final fu outer;
+	static final class GifViewHandler extends ViewHandler {
+		final ViewFactory outer;
 
-		GifViewHandler(fu parent) {
+		GifViewHandler(ViewFactory parent) {
 			parent.super();
 			this.outer = parent;
 		}
@@ -89,22 +89,22 @@ class fu {
 		@Override
 		protected final View a(Context context) {
 			// Uses the application context, not the caller's, so no Activity is retained.
-			return new fg(context.getApplicationContext());
+			return new GifView(context.getApplicationContext());
 		}
 
 		@Override
-		protected final void a(View view, ca item, AdConfig adConfig) {
+		protected final void a(View view, Asset item, AdConfig adConfig) {
 			super.a(view, item, adConfig);
-			fu.access$31400((fg) view, item);
+			ViewFactory.access$31400((GifView) view, item);
 		}
 
 		@Override
 		public final boolean a(View view) {
-			boolean isGifView = view instanceof fg;
+			boolean isGifView = view instanceof GifView;
 			if (!isGifView) {
 				return false;
 			}
-			((fg) view).setGifImpl(null);
+			((GifView) view).setGifImpl(null);
 			return super.a(view);
 		}
 	}

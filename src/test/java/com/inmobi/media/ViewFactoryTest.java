@@ -14,15 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class fuTest {
+public class ViewFactoryTest {
 	@Test
 	public void handlersShowClearAndReuseViews() {
 		Context context = RuntimeEnvironment.getApplication();
 		ColorDrawable image = new ColorDrawable();
-		ca item = new ca(image);
-		fu factory = new fu();
+		Asset item = new Asset(image);
+		ViewFactory factory = new ViewFactory();
 		ImageView imageView = (ImageView) factory.a.b(context, item, new AdConfig());
-		fg gifView = (fg) factory.b.b(context, item, new AdConfig());
+		GifView gifView = (GifView) factory.b.b(context, item, new AdConfig());
 		assertSame(image, imageView.getDrawable());
 		assertSame(image, gifView.getBackground());
 		assertFalse(factory.a.a(gifView));

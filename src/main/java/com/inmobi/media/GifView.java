@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-class fg extends View {
-	fg(Context context) {
+class GifView extends View {
+	GifView(Context context) {
 		super(context);
 	}
 
