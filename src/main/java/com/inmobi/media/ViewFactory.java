@@ -9,33 +9,33 @@ import com.inmobi.commons.core.configs.AdConfig;
 import java.util.ArrayDeque;
 
 class ViewFactory {
-	final ViewHandler a = new ImageViewHandler(this);
-	final ViewHandler b = new GifViewHandler(this);
+	final ViewHandler imageHandler = new ImageViewHandler(this);
+	final ViewHandler gifHandler = new GifViewHandler(this);
 
-	static void access$31300(ImageView view, Asset item) {
+	static void bindImage(ImageView view, Asset item) {
 		view.setImageDrawable(item.image);
 	}
 
-	static void access$31400(GifView view, Asset item) {
+	static void bindGif(GifView view, Asset item) {
 		view.setGifImpl(item.image);
 	}
 
 	abstract class ViewHandler {
 		final ArrayDeque<View> views = new ArrayDeque<>();
 
-		protected abstract View a(Context context);
+		protected abstract View create(Context context);
 
-		protected void a(View view, Asset item, AdConfig adConfig) {
+		protected void bind(View view, Asset item, AdConfig adConfig) {
 		}
 
-		public boolean a(View view) {
+		public boolean recycle(View view) {
 			views.push(view);
 			return true;
 		}
 
-		View b(Context context, Asset item, AdConfig adConfig) {
-			View view = views.isEmpty() ? a(context) : views.pop();
-			a(view, item, adConfig);
+		View obtain(Context context, Asset item, AdConfig adConfig) {
+			View view = views.isEmpty() ? create(context) : views.pop();
+			bind(view, item, adConfig);
 			return view;
 		}
 	}
@@ -53,25 +53,25 @@ class ViewFactory {
 		}
 
 		@Override
-		protected final View a(Context context) {
+		protected final View create(Context context) {
 			// Application context keeps the view from holding an Activity.
 			return new ImageView(context.getApplicationContext());
 		}
 
 		@Override
-		protected final void a(View view, Asset item, AdConfig adConfig) {
-			super.a(view, item, adConfig);
-			ViewFactory.access$31300((ImageView) view, item);
+		protected final void bind(View view, Asset item, AdConfig adConfig) {
+			super.bind(view, item, adConfig);
+			ViewFactory.bindImage((ImageView) view, item);
 		}
 
 		@Override
-		public final boolean a(View view) {
+		public final boolean recycle(View view) {
 			boolean isImageView = view instanceof ImageView;
 			if (!isImageView) {
 				return false;
 			}
 			((ImageView) view).setImageDrawable(null);
-			return super.a(view);
+			return super.recycle(view);
 		}
 	}
 
@@ -87,25 +87,25 @@ class ViewFactory {
 		}
 
 		@Override
-		protected final View a(Context context) {
+		protected final View create(Context context) {
 			// Uses the application context, not the caller's, so no Activity is retained.
 			return new GifView(context.getApplicationContext());
 		}
 
 		@Override
-		protected final void a(View view, Asset item, AdConfig adConfig) {
-			super.a(view, item, adConfig);
-			ViewFactory.access$31400((GifView) view, item);
+		protected final void bind(View view, Asset item, AdConfig adConfig) {
+			super.bind(view, item, adConfig);
+			ViewFactory.bindGif((GifView) view, item);
 		}
 
 		@Override
-		public final boolean a(View view) {
+		public final boolean recycle(View view) {
 			boolean isGifView = view instanceof GifView;
 			if (!isGifView) {
 				return false;
 			}
 			((GifView) view).setGifImpl(null);
-			return super.a(view);
+			return super.recycle(view);
 		}
 	}
 }

@@ -21,16 +21,16 @@ public class ViewFactoryTest {
 		ColorDrawable image = new ColorDrawable();
 		Asset item = new Asset(image);
 		ViewFactory factory = new ViewFactory();
-		ImageView imageView = (ImageView) factory.a.b(context, item, new AdConfig());
-		GifView gifView = (GifView) factory.b.b(context, item, new AdConfig());
+		ImageView imageView = (ImageView) factory.imageHandler.obtain(context, item, new AdConfig());
+		GifView gifView = (GifView) factory.gifHandler.obtain(context, item, new AdConfig());
 		assertSame(image, imageView.getDrawable());
 		assertSame(image, gifView.getBackground());
-		assertFalse(factory.a.a(gifView));
+		assertFalse(factory.imageHandler.recycle(gifView));
 		assertSame(image, gifView.getBackground());
-		assertTrue(factory.a.a(imageView));
+		assertTrue(factory.imageHandler.recycle(imageView));
 		assertNull(imageView.getDrawable());
-		assertTrue(factory.b.a(gifView));
+		assertTrue(factory.gifHandler.recycle(gifView));
 		assertNull(gifView.getBackground());
-		assertSame(imageView, factory.a.b(context, item, new AdConfig()));
+		assertSame(imageView, factory.imageHandler.obtain(context, item, new AdConfig()));
 	}
 }
